@@ -1,0 +1,8 @@
+package architectury_inject_rpmtwplatformmod_common_c513fd8e46c244f48a9e31718d76a755_42a834a12f4b21b6c913dceed88d28114cc1237441b5c15dfd7e21ebabb46d78common156devjar;
+
+public class PlatformMethodsTest {
+    public void testGetCurrentTarget() {
+        assert "fabric".equals(PlatformMethods.getCurrentTarget());
+        assert "fabric".equals(architectury_inject_rpmtwplatformmod_fabriclike_c9caf24e3a314c7296e611dc92c4ead4_4c75285ca583be532696f85587da7bc58e8b328e88fa4243bdbbb1002c495a99rpmtwplatformmod120156devjar.PlatformMethods.getCurrentTarget());
+    }
+}
